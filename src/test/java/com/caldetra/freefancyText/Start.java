@@ -26,8 +26,8 @@ public class Start {
 		ShadowLog.stream = System.out;
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		activity.edt1.setText(System.getProperty("text", ""));
-		print(activity.findViewById(R.id.editText1).getRootView());
 		View decor = activity.getWindow().getDecorView();
+		print(decor);
 		Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(screen));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
