@@ -513,8 +513,7 @@ public class MainActivity extends Activity {
 						.parse("https://play.google.com/store/apps/details?id=com.example.fancytext")));} 
 	        	catch (ActivityNotFoundException anfe) 
 	        	{ 
-	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri 
-	        				.parse("https://play.google.com/store/apps/details?id=com.example.fancytext")));
+	        		Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
 	        		}
 	        	break;
 	        case R.id.Facebook:
@@ -523,8 +522,7 @@ public class MainActivity extends Activity {
 						.parse("https://play.google.com/store/apps/details?id=com.example.stickerapp")));} 
 	        	catch (ActivityNotFoundException anfe) 
 	        	{ 
-	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri 
-	        				.parse("https://play.google.com/store/apps/details?id=com.example.stickerapp")));
+	        		Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
 	        		}
 	        	break;
 	        case R.id.meme_creaothers:
@@ -533,8 +531,7 @@ public class MainActivity extends Activity {
 						.parse("https://play.google.com/store/apps/details?id=com.example.memecreator")));} 
 	        	catch (ActivityNotFoundException anfe) 
 	        	{ 
-	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri 
-	        				.parse("https://play.google.com/store/apps/details?id=com.example.memecreator")));
+	        		Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
 	        		}
 	        	break;
 
@@ -544,8 +541,7 @@ public class MainActivity extends Activity {
 							.parse("https://play.google.com/store/apps/details?id=com.example.photocollage")));} 
 	            catch (ActivityNotFoundException anfe) 
 	            { 
-	            	startActivity(new Intent(Intent.ACTION_VIEW, Uri 
-	            			.parse("https://play.google.com/store/apps/details?id=com.example.photocollage")));
+	            	Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
 	            	}
         break;
 	        default:
@@ -554,8 +550,7 @@ public class MainActivity extends Activity {
 						.parse("https://play.google.com/store/apps/details?id=com.example.watermark")));} 
 	        	catch (ActivityNotFoundException anfe) 
 	        	{ 
-	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri 
-	        				.parse("https://play.google.com/store/apps/details?id=com.example.watermark")));
+	        		Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_SHORT).show();
 	        		}
 	        	// This branch returns the result of super, so it does not reach the return true
 	        	// below.

@@ -118,6 +118,11 @@ public class MainActivityTest {
 			assertEquals("https://play.google.com/store/apps/details?id=com.example." + listings[i],
 					intent.getDataString());
 		}
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int item : items) {
+			activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0);
+			assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test
