@@ -164,28 +164,28 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		 edt1 = (EditText) findViewById(R.id.editText1);
-		 edt2 = (EditText) findViewById(R.id.editText2);
-		 edt3 = (EditText) findViewById(R.id.editText3);
+		 edt1 = findViewById(R.id.editText1);
+		 edt2 = findViewById(R.id.editText2);
+		 edt3 = findViewById(R.id.editText3);
 		 
-		 edt5 = (EditText) findViewById(R.id.editText5);
-		 edt6 = (EditText) findViewById(R.id.editText6);
-		 edt7 = (EditText) findViewById(R.id.editText7);
-		 edt8 = (EditText) findViewById(R.id.editText8);
-		 edt9 = (EditText) findViewById(R.id.editText9);
-		 edt10 = (EditText) findViewById(R.id.editText10);
-		 edt11 = (EditText)findViewById(R.id.editText11);
-		 edt12 = (EditText)findViewById(R.id.editText12);
-		 edt13 = (EditText)findViewById(R.id.editText13);
-		 edt14 = (EditText)findViewById(R.id.editText14);
-		 edt15 = (EditText)findViewById(R.id.editText15);
-		 edt16 = (EditText)findViewById(R.id.editText16);
+		 edt5 = findViewById(R.id.editText5);
+		 edt6 = findViewById(R.id.editText6);
+		 edt7 = findViewById(R.id.editText7);
+		 edt8 = findViewById(R.id.editText8);
+		 edt9 = findViewById(R.id.editText9);
+		 edt10 = findViewById(R.id.editText10);
+		 edt11 = findViewById(R.id.editText11);
+		 edt12 = findViewById(R.id.editText12);
+		 edt13 = findViewById(R.id.editText13);
+		 edt14 = findViewById(R.id.editText14);
+		 edt15 = findViewById(R.id.editText15);
+		 edt16 = findViewById(R.id.editText16);
 		    myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		 
 		// The banner and the interstitial use separate requests; the interstitial is loaded once
 		// here and shown from touches on some output fields.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest_banner = new AdRequest.Builder().build();
 		adView.loadAd(adRequest_banner);
 		
