@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 					@Override
 					public boolean onDoubleTap(MotionEvent e) {	
 				    myClipboard.setPrimaryClip(myClip);	
-					Toast.makeText(getApplicationContext(), "Text Copied to Clip Board", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(getApplicationContext(), "Text Copied to Clip Board", Toast.LENGTH_SHORT).show();
 					return true;
 					}
 				});
@@ -432,8 +432,7 @@ public class MainActivity extends Activity {
 	 * other characters are copied unchanged. pos must be a valid row of p, and empty text leaves
 	 * sb empty. With row 6, "ab1" becomes "a_b_1".
 	 */
-	public void set_Pattern(String _text, String[][] p, int pos) {
-		String text = _text; 
+	public void set_Pattern(String text, String[][] p, int pos) {
 		sb=new StringBuilder();
 		int n = text.length();	
 			for (int i = 0; i < n; i++) {
@@ -456,8 +455,7 @@ public class MainActivity extends Activity {
 	 * mode: below 4 each letter is swapped for y's character at its index, and from 4 up each
 	 * letter is wrapped between two copies of that character.
 	 */
-	public void set_style(String _text, String y, int pos) {
-		String text = _text;
+	public void set_style(String text, String y, int pos) {
 		sb=new StringBuilder();		
 		int n = text.length();
 		// Swap mode keeps the length unchanged: "hi" becomes y.charAt(7) followed by y.charAt(8).
