@@ -451,21 +451,22 @@ public class MainActivity extends Activity {
 		}
 	
 	/**
-	 * Styles the text with the characters of y and stores the result in sb. pos only picks the
-	 * mode: below 4 each letter is swapped for y's character at its index, and from 4 up each
+	 * Styles the text with the characters of style and stores the result in sb. pos only picks
+	 * the mode: below 4 each letter is swapped for style's character at its index, and from 4 up each
 	 * letter is wrapped between two copies of that character.
 	 */
-	public void set_style(String text, String y, int pos) {
+	public void set_style(String text, String style, int pos) {
 		sb=new StringBuilder();		
 		int n = text.length();
-		// Swap mode keeps the length unchanged: "hi" becomes y.charAt(7) followed by y.charAt(8).
+		// Swap mode keeps the length unchanged: "hi" becomes style.charAt(7) followed by
+		// style.charAt(8).
 		if(pos<4)
 		{
 			for (int i = 0; i < n; i++) {
 				char c = text.charAt(i);
 				int index = PLAIN_ASCII.indexOf(c);
 				if (index > -1)
-					sb.append(y.charAt(index));
+					sb.append(style.charAt(index));
 				else
 					sb.append(c);				
 			}
@@ -477,11 +478,11 @@ public class MainActivity extends Activity {
 			char c = text.charAt(i);
 			int index = PLAIN_ASCII.indexOf(c);
 			if (index > -1) {
-				// Wrap mode makes each letter three characters: "hi" becomes y[7] h y[7] y[8] i
-				// y[8], six characters in total.
-				sb.append(y.charAt(index));
+				// Wrap mode makes each letter three characters: "hi" becomes style[7] h style[7]
+				// style[8] i style[8], six characters in total.
+				sb.append(style.charAt(index));
 				sb.append(c);
-				sb.append(y.charAt(index));
+				sb.append(style.charAt(index));
 
 			} else {
 				sb.append(c);
